@@ -3,7 +3,6 @@ package org.bukkit;
 
 import java.util.Arrays;
 import java.util.HashMap;
-import java.util.Map;
 
 import org.bukkit.command.CommandSender;
 import org.bukkit.configuration.file.FileConfiguration;
@@ -30,7 +29,7 @@ public class Bukkit {
         String main = new FileConfiguration("plugin.yml").getString("main");
         JavaPlugin plugin = (JavaPlugin) Class.forName(main).getDeclaredConstructor().newInstance();
         plugin.onEnable();
-        Map<String, Player> players = new HashMap<>();
+        HashMap<String, Player> players = new HashMap<>();
         for (String line : lines) {
             String[] words = line.split(" ");
             Player player = players.computeIfAbsent(words[0], Player::new);
@@ -40,6 +39,8 @@ public class Bukkit {
                 player.location = new Location(new World(words[2]), Double.parseDouble(words[3]),
                         Double.parseDouble(words[4]), Double.parseDouble(words[5]));
                 pluginManager.callEvent(new PlayerDeathEvent(player));
+            } else if (words[1].equals("quits")) {
+                players.remove(words[0]);
             } else {
                 String label = words[1].substring(1);
                 plugin.getCommand(label).execute(words[0].equals("console") ? console : player, label,

@@ -1,6 +1,8 @@
 // Stand-in for Bukkit's player: holds a permission only as an op.
 package org.bukkit.entity;
 
+import java.util.UUID;
+
 import org.bukkit.Location;
 import org.bukkit.command.CommandSender;
 
@@ -21,6 +23,10 @@ public class Player implements CommandSender {
 
     public boolean hasPermission(String permission) {
         return op;
+    }
+
+    public UUID getUniqueId() {
+        return UUID.nameUUIDFromBytes(name.getBytes());
     }
 
     public Location getLocation() {

@@ -2,7 +2,6 @@
 package org.bukkit.plugin.java;
 
 import java.util.HashMap;
-import java.util.Map;
 
 import org.bukkit.command.Command;
 import org.bukkit.configuration.file.FileConfiguration;
@@ -11,7 +10,7 @@ public abstract class JavaPlugin {
 
     private final FileConfiguration config = new FileConfiguration("config.yml");
     private final FileConfiguration description = new FileConfiguration("plugin.yml");
-    private final Map<String, Command> commands = new HashMap<>();
+    private final HashMap<String, Command> commands = new HashMap<>();
 
     public FileConfiguration getConfig() {
         return config;
