@@ -32,20 +32,20 @@ public class DeathCommand implements CommandExecutor {
         if(player.hasPermission("deathcoords.use")) {
 
             // No death recorded yet for this player
-            if(storageHandler.getDeathLoc().get(player) == null) {
+            if(storageHandler.getDeathLoc().get(player.getUniqueId()) == null) {
                 // Without a recorded death the player gets no message at all.
                 return false;
             }
             // Math.round gives a long that is widened to double, so 11.6 prints as "12.0".
-            String world = storageHandler.getDeathLoc().get(player).getWorld().getName();
-            double x = Math.round(storageHandler.getDeathLoc().get(player).getX());
-            double y = Math.round(storageHandler.getDeathLoc().get(player).getY());
-            double z = Math.round(storageHandler.getDeathLoc().get(player).getZ());
+            String world = storageHandler.getDeathLoc().get(player.getUniqueId()).getWorld().getName();
+            double x = Math.round(storageHandler.getDeathLoc().get(player.getUniqueId()).getX());
+            double y = Math.round(storageHandler.getDeathLoc().get(player.getUniqueId()).getY());
+            double z = Math.round(storageHandler.getDeathLoc().get(player.getUniqueId()).getZ());
             String message = main.getPluginConfig().getString("Config.deathmessage-cmd");
             sender.sendMessage(message.replace("$xCoord", String.valueOf(x)).replace("$yCoord", String.valueOf(y)).
                     replace("$zCoord", String.valueOf(z)).replace("$world", world));
 
-            return false;
+            return true;
         } else {
             String noPerms = main.getPluginConfig().getString("Config.no-permission-msg");
             sender.sendMessage(noPerms);

@@ -38,7 +38,7 @@ public class DeathListener implements Listener {
                     replace("$zCoord", String.valueOf(z)).replace("$world", world));
             // Saved only for players with the permission; a later death replaces the player's
             // earlier entry.
-            this.storageHandler.getDeathLoc().put(player, muerte);
+            this.storageHandler.getDeathLoc().put(player.getUniqueId(), muerte);
 
         }
 

@@ -1,9 +1,9 @@
 package com.welvenex.deathcoords;
 
 import java.util.HashMap;
+import java.util.UUID;
 
 import org.bukkit.Location;
-import org.bukkit.entity.Player;
 
 public class StorageHandler {
 
@@ -11,10 +11,10 @@ public class StorageHandler {
     /**
      * Kept only in memory, one entry per Player, newest death wins.
      */
-    HashMap<Player, Location> deathLoc = new HashMap<>();
+    HashMap<UUID, Location> deathLoc = new HashMap<>();
 
 
-    public HashMap<Player, Location> getDeathLoc() {
+    public HashMap<UUID, Location> getDeathLoc() {
         return deathLoc;
     }
 }

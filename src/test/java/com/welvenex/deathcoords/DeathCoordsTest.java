@@ -23,7 +23,7 @@ public class DeathCoordsTest {
     public void reportsEachDeathAndRecallsTheLatest() throws Exception {
         assertEquals("[S] You died at 1.0, 2.0, 3.0 in a.\n[S] You died at 10.0, 64.0, -4.0 in b.\n"
                 + "[S] Last death at 10.0, 64.0, -4.0 in b.\n",
-                play("S op", "S /deathcoords", "S dies a 1 2 3", "S dies b 10.4 64 -3.6", "S /deathcoords"));
+                play("S op", "S /deathcoords", "S dies a 1 2 3", "S dies b 10.4 64 -3.6", "S quits", "S op", "S /deathcoords"));
     }
 
     @Test
